@@ -1,0 +1,23 @@
+package net.mcreator.weirdness.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SapphireAxeItem extends AxeItem {
+
+	/**
+	 * Attack bonus is 0, so damage is 25 plus the player's base 1, which is 26. Speed is 4 − 3 =
+	 * 1.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 2600, 40, 0, 42,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("weirdness:sapphire_axe_repair_items")));
+
+	public SapphireAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 25, -3f, properties);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.weirdness.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties passed in.
+ */
+public class TachyoniumItem extends Item {
+
+	public TachyoniumItem(Item.Properties properties) {
+		super(properties);
+	}
+}

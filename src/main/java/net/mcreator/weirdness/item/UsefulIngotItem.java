@@ -1,0 +1,13 @@
+package net.mcreator.weirdness.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties passed in.
+ */
+public class UsefulIngotItem extends Item {
+
+	public UsefulIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}
