@@ -62,10 +62,8 @@ public class WeirdnessModTrades {
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(WeirdnessModBlocks.AMETHYSTINE_BLOCK.get(), 4), new ItemStack(WeirdnessModItems.AMETHYSTINE_INGOT.get(), 12), 10, 10, 0.05f));
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(WeirdnessModBlocks.ARCANDANIUM_BLOCK.get(), 5), new ItemStack(WeirdnessModItems.ARCANDANIUM.get(), 19), 10, 10, 0.05f));
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Blocks.LAPIS_BLOCK, 3), new ItemStack(Items.LAPIS_LAZULI, 10), 10, 10, 0.05f));
-			// Like the next line, this adds to level 1, not level 2. It keeps the level-2 figures
-			// of 10 uses and 10 xp.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.COPPER_BLOCK, 2), new ItemStack(Items.COPPER_INGOT, 12), 10, 10, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.REDSTONE_BLOCK, 9), new ItemStack(Items.REDSTONE, 17), 10, 10, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Blocks.COPPER_BLOCK, 2), new ItemStack(Items.COPPER_INGOT, 12), 10, 10, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Blocks.REDSTONE_BLOCK, 9), new ItemStack(Items.REDSTONE, 17), 10, 10, 0.05f));
 		}
 		if (event.getType() == WeirdnessModVillagerProfessions.OREKEEPER.get()) {
 			// Three stacks mean two cost items and one result. For example, 5 emeralds plus 3
@@ -106,10 +104,7 @@ public class WeirdnessModTrades {
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(WeirdnessModBlocks.DARMSTADIUM_BLOCK.get(), 42), new ItemStack(WeirdnessModItems.ARCANDANIUM.get(), 27), new ItemStack(WeirdnessModItems.FAKE_NETHERITE_UPGRADE.get()), 4, 40, 0.4f));
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Blocks.MAGENTA_CONCRETE, 10), new ItemStack(Blocks.PINK_CONCRETE, 7), new ItemStack(WeirdnessModItems.ERROR_EXE.get()), 4, 40, 0.4f));
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(WeirdnessModBlocks.AMBER_BLOCK.get(), 7), new ItemStack(WeirdnessModBlocks.DARMSTADIUM_BLOCK.get(), 8), new ItemStack(WeirdnessModItems.USELESS_STICK.get()), 4, 40, 0.4f));
-			// This trade goes into the level-1 list, even though it sits in the level-5 block. It
-			// is therefore on offer from novice level, but it keeps the level-5 figures of 4 uses,
-			// 40 xp and a 0.4 multiplier.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.DIRT), new ItemStack(Blocks.COBBLESTONE), new ItemStack(WeirdnessModItems.STICK.get()), 4, 40, 0.4f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Blocks.DIRT), new ItemStack(Blocks.COBBLESTONE), new ItemStack(WeirdnessModItems.STICK.get()), 4, 40, 0.4f));
 		}
 	}
 }

@@ -1,0 +1,17 @@
+package net.mcreator.weirdness.block;
+
+import net.mcreator.weirdness.init.WeirdnessModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AcidBlock extends LiquidBlock {
+	public AcidBlock(BlockBehaviour.Properties properties) {
+		super(WeirdnessModFluids.ACID.get(), properties.strength(100F).noCollission().noLootTable());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.weirdness.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TachyoniumOreBlock extends Block {
+	public TachyoniumOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(5F, 8F).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.weirdness.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class UselessBulbBlock extends Block {
+	public UselessBulbBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.COPPER).strength(3F, 5F).requiresCorrectToolForDrops().lightLevel(s -> 15));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.weirdness.client.renderer;
+
+import net.mcreator.weirdness.entity.EndergirlEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class EndergirlRenderer extends HumanoidMobRenderer<EndergirlEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	public EndergirlRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.ENDERMAN)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return ResourceLocation.parse("weirdness:textures/entities/endergirl.png");
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.weirdness.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties passed in.
+ */
+public class FakeDiamondItem extends Item {
+	public FakeDiamondItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.weirdness.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; any behaviour comes solely from the properties it is registered with.
+ */
+public class UselessStickItem extends Item {
+	public UselessStickItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.4 / NeoForge 21.4: only the members the weirdness mod calls; no game logic.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.CreeperRenderState;
+
+public class CreeperModel extends EntityModel<CreeperRenderState> {
+	public CreeperModel(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.21.4 / NeoForge 21.4: only the members the weirdness mod calls; no game logic.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<B extends Block> extends DeferredHolder<Block, B> implements ItemLike {
+	protected DeferredBlock(ResourceKey<Block> key) {
+		super(key);
+	}
+
+	public static <B extends Block> DeferredBlock<B> createBlock(ResourceKey<Block> key) {
+		return new DeferredBlock<>(key);
+	}
+
+	@Override
+	public Item asItem() {
+		return get().asItem();
+	}
+}
