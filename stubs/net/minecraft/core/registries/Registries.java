@@ -14,7 +14,6 @@ import net.minecraft.world.item.JukeboxSong;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.core.particles.ParticleType;
 
@@ -30,7 +29,6 @@ public final class Registries {
 	public static final ResourceKey<Registry<VillagerProfession>> VILLAGER_PROFESSION = create("villager_profession");
 	public static final ResourceKey<Registry<JukeboxSong>> JUKEBOX_SONG = create("jukebox_song");
 	public static final ResourceKey<Registry<Biome>> BIOME = create("worldgen/biome");
-	public static final ResourceKey<Registry<NoiseGeneratorSettings>> NOISE_SETTINGS = create("worldgen/noise_settings");
 	public static final ResourceKey<Registry<LevelStem>> LEVEL_STEM = create("dimension");
 
 	private static <T> ResourceKey<Registry<T>> create(String name) {

@@ -3,6 +3,7 @@ package net.mcreator.weirdness;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -63,7 +64,13 @@ class EntitiesTest {
 			assertEquals("weirdness", texture.getNamespace(), name);
 			assertTrue(texture.getPath().startsWith("textures/entities/"), name);
 		}
-		assertInstanceOf(ModelCustomModel.class, ((LivingEntityRenderer) game.renderers().get(WeirdnessModEntities.SCULK_WORM.get())).getModel());
+		ModelCustomModel worm = assertInstanceOf(ModelCustomModel.class, ((LivingEntityRenderer) game.renderers().get(WeirdnessModEntities.SCULK_WORM.get())).getModel());
+		LivingEntityRenderState state = new LivingEntityRenderState();
+		worm.setupAnim(state);
+		float still = worm.root().getChild("segment1").yRot;
+		state.ageInTicks = 5;
+		worm.setupAnim(state);
+		assertNotEquals(still, worm.root().getChild("segment1").yRot);
 		assertEquals(WeirdnessModSounds.GREEN_GIANT.get(), ((GreenGiantEntity) WeirdnessModEntities.GREEN_GIANT.get().create(new Level(false))).getAmbientSound());
 	}
 

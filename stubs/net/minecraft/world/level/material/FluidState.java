@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.4 / NeoForge 21.4: only the members the weirdness mod calls; no game logic.
 package net.minecraft.world.level.material;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.level.block.state.BlockState;
@@ -23,12 +22,6 @@ public final class FluidState {
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		return (T) values.get(property);
-	}
-
-	public <T extends Comparable<T>, V extends T> FluidState setValue(Property<T> property, V value) {
-		Map<Property<?>, Comparable<?>> copy = new HashMap<>(values);
-		copy.put(property, value);
-		return new FluidState(owner, copy);
 	}
 
 	public BlockState createLegacyBlock() {

@@ -2,13 +2,4 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public abstract class Attribute {
-	private final String descriptionId;
-
-	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
-	}
-
-	public String getDescriptionId() {
-		return descriptionId;
-	}
 }

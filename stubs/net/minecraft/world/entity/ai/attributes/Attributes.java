@@ -4,13 +4,13 @@ package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.Holder;
 
 public class Attributes {
-	public static final Holder<Attribute> ARMOR = register("armor", 0.0);
-	public static final Holder<Attribute> ATTACK_DAMAGE = register("attack_damage", 2.0);
-	public static final Holder<Attribute> MAX_HEALTH = register("max_health", 20.0);
-	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7);
+	public static final Holder<Attribute> ARMOR = register();
+	public static final Holder<Attribute> ATTACK_DAMAGE = register();
+	public static final Holder<Attribute> MAX_HEALTH = register();
+	public static final Holder<Attribute> MOVEMENT_SPEED = register();
 
-	private static Holder<Attribute> register(String name, double defaultValue) {
-		return Holder.direct(new Attribute("attribute.name." + name, defaultValue) {
+	private static Holder<Attribute> register() {
+		return Holder.direct(new Attribute() {
 		});
 	}
 }
