@@ -13,6 +13,8 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.weirdness.init.WeirdnessModBlocks;
 import net.mcreator.weirdness.init.WeirdnessModItems;
 import net.mcreator.weirdness.init.WeirdnessModVillagerProfessions;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.Items;
@@ -46,6 +48,9 @@ class TradesTest {
 		assertEquals(Blocks.COBBLESTONE.asItem(), stick.getCostB().getItem());
 		assertEquals(WeirdnessModItems.STICK.get(), stick.getResult().getItem());
 		assertEquals(0.4f, stick.getPriceMultiplier());
+		PoiType jobSite = WeirdnessModVillagerProfessions.OREKEEPER_POI.get();
+		assertTrue(jobSite.matchingStates().contains(WeirdnessModBlocks.BLOCK_OF_MASTERY.get().defaultBlockState()));
+		assertTrue(WeirdnessModVillagerProfessions.OREKEEPER.get().heldJobSite().test(BuiltInRegistries.POINT_OF_INTEREST_TYPE.wrapAsHolder(jobSite)));
 	}
 
 	@Test
