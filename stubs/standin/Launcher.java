@@ -153,8 +153,12 @@ public final class Launcher {
 		return ((ParticleEngine.SpriteParticleRegistration) registration).create(sprites).createParticle((ParticleOptions) type, new ClientLevel(), 0, 64, 0, 0, 0, 0);
 	}
 
-	public static NoiseGeneratorSettings endSettings(MinecraftServer server) {
-		return ((NoiseBasedChunkGenerator) server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(LevelStem.END).generator()).settings.value();
+	private static NoiseBasedChunkGenerator endGenerator(MinecraftServer server) {
+		return (NoiseBasedChunkGenerator) server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(LevelStem.END).generator();
+	}
+
+	private static NoiseGeneratorSettings endSettings(MinecraftServer server) {
+		return endGenerator(server).settings.value();
 	}
 
 	private static void report(Game game) {
@@ -180,7 +184,7 @@ public final class Launcher {
 				+ " entity renderers created, " + game.particles().size() + " particle providers (one particle made by each), "
 				+ game.event(RegisterClientExtensionsEvent.class).getItemExtensions().size() + " item client extensions");
 		System.out.println("End surface rule: " + (game.surfaceRuleChanged() ? "changed" : "unchanged") + " (the End's biome source lists "
-				+ ((NoiseBasedChunkGenerator) game.server().registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(LevelStem.END).generator()).getBiomeSource().possibleBiomes().size()
+				+ endGenerator(game.server()).getBiomeSource().possibleBiomes().size()
 				+ " biomes)");
 	}
 }

@@ -42,8 +42,10 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	@SuppressWarnings("unchecked")
 	void bind() {
+		if (holder != null)
+			return;
 		Registry<R> registry = (Registry<R>) BuiltInRegistries.REGISTRY.getValue(key.registry());
-		if (holder == null && registry != null)
+		if (registry != null)
 			registry.get(key).ifPresent(reference -> holder = reference);
 	}
 
