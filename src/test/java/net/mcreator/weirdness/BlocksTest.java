@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -52,6 +53,7 @@ class BlocksTest {
 		LiquidBlock acid = (LiquidBlock) WeirdnessModBlocks.ACID.get();
 		assertSame(WeirdnessModFluids.ACID.get(), acid.getFluid());
 		assertFalse(acid.properties().hasCollision);
+		assertTrue(acid.properties().replaceable);
 		Block nightmerror = WeirdnessModBlocks.NIGHTMERROR.get();
 		assertSame(WeirdnessModSounds.NIGHTMERROR_BROKEN.get(), nightmerror.getSoundType(nightmerror.defaultBlockState()).getBreakSound());
 		assertSame(WeirdnessModSounds.NIGHTMERROR_PLACE.get(), nightmerror.getSoundType(nightmerror.defaultBlockState()).getPlaceSound());

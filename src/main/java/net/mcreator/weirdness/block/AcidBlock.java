@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class AcidBlock extends LiquidBlock {
 	public AcidBlock(BlockBehaviour.Properties properties) {
-		super(WeirdnessModFluids.ACID.get(), properties.strength(100F).noCollission().noLootTable());
+		super(WeirdnessModFluids.ACID.get(), properties.strength(100F).noCollission().noLootTable().replaceable());
 	}
 
 	@Override

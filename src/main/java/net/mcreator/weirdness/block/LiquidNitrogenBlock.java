@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class LiquidNitrogenBlock extends LiquidBlock {
 	public LiquidNitrogenBlock(BlockBehaviour.Properties properties) {
-		super(WeirdnessModFluids.LIQUID_NITROGEN.get(), properties.strength(100F).noCollission().noLootTable());
+		super(WeirdnessModFluids.LIQUID_NITROGEN.get(), properties.strength(100F).noCollission().noLootTable().replaceable());
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class MissingWaterBlock extends LiquidBlock {
 	public MissingWaterBlock(BlockBehaviour.Properties properties) {
-		super(WeirdnessModFluids.MISSING_WATER.get(), properties.strength(100F).noCollission().noLootTable());
+		super(WeirdnessModFluids.MISSING_WATER.get(), properties.strength(100F).noCollission().noLootTable().replaceable());
 	}
 
 	@Override

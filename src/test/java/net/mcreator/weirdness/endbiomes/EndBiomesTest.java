@@ -5,10 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -61,6 +64,16 @@ class EndBiomesTest {
 		assertFalse(game.server().registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(LevelStem.END).generator().getBiomeSource().possibleBiomes().stream()
 				.anyMatch(biome -> biome.unwrapKey().orElseThrow().location().getNamespace().equals("weirdness")));
 		assertFalse(game.surfaceRuleChanged());
+	}
+
+	@Test
+	void everyClassOfTheMixinPackageIsAMixinOfTheConfig() throws Exception {
+		// Mixin refuses to load a class of its package that the config does not list
+		String config = new String(EndBiomesTest.class.getResourceAsStream("/weirdness.mixins.json").readAllBytes());
+		try (Stream<Path> files = Files.list(Path.of(ClimateSamplerMixin.class.getResource("").toURI()))) {
+			for (Path file : files.toList())
+				assertTrue(config.contains("\"" + file.getFileName().toString().replace(".class", "") + "\""), file + " is not listed");
+		}
 	}
 
 	private static List<ResourceKey<Biome>> highlandsPicks(long seed) {
