@@ -31,7 +31,7 @@ public class WeirdnessModTrades {
 			// raise the xp and multiplier and lower the uses. Level 2 gives 10 xp, level 3 allows
 			// 8 uses for 15 xp at 0.1, level 4 allows 6 uses for 20 xp at 0.2, and level 5 allows
 			// 4 uses for 40 xp at 0.4.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack((WeirdnessModItems.RAW_DARMSTADIUM.get())), new ItemStack(WeirdnessModItems.SAPPHIRE.get(), 3), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(WeirdnessModItems.RAW_DARMSTADIUM.get()), new ItemStack(WeirdnessModItems.SAPPHIRE.get(), 3), 10, 5, 0.05f));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(WeirdnessModItems.LUTITA_DUST.get(), 3), new ItemStack(WeirdnessModItems.AMBER.get(), 4), 10, 5, 0.05f));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(WeirdnessModItems.AMBER.get(), 12), new ItemStack(WeirdnessModBlocks.SAPPHIRE_BLOCK.get(), 2), 10, 5, 0.05f));
 			// This is the only level-1 trade with a 0.11 price multiplier; the others use 0.05.
